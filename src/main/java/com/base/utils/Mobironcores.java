@@ -1,0 +1,84 @@
+package com.base.utils;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+import com.unity3d.ads.UnityAds;
+
+import java.util.Random;
+
+public class Mobironcores {
+	private String idFacebook;
+	private String idGoogleAds;
+	private Activity activity;
+	
+	public Mobironcores(Activity activity, String idFb, String idGoogleAds) {
+		this.activity = activity;
+		this.idFacebook = idFb;
+		this.idGoogleAds = idGoogleAds;
+		initAds();
+	}
+	
+	/**
+	 * If the Unity call throws, StartApp init is skipped; the exception is only printed, so
+	 * construction still completes.
+	 */
+	private void initAds() {
+		try {
+			UnityAds.initialize(activity, "YOUR_UNITY_GAME_ID", null);
+			// Init startapp ads
+			StartAppSDK.init(activity, "YOUR_STARTAPP_APP_ID");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	// Unity ad when one is ready, otherwise a StartApp ad
+	private void showAd1() {
+		try {
+			// Checked at show time, so a Unity ad that is not loaded yet falls back to StartApp.
+			if (UnityAds.isReady()) {
+				UnityAds.show(activity);
+			} else {
+				StartAppAd.showAd(activity);
+				
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+	private void showAd2() {
+		try {
+			StartAppAd.showAd(activity);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public void ironCores() {
+		Log.d("SDK_TEST", "onDEMoooooO...+");
+		final Random r = new Random();
+		// nextInt(2) returns 0 or 1, so pos is 1 or 2 and each ad path is picked about half the
+		// time.
+		int pos = r.nextInt(2)+1;
+		showAds(pos);
+	}
+	
+	private void showAds(int postion){
+		switch (postion) {
+
+			case 1:
+				showAd1();
+				break;
+			case 2:
+				showAd2();
+				break;
+			default:
+				showAd1();
+				break;
+		}
+	}
+}
