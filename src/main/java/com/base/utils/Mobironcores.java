@@ -36,7 +36,7 @@ public class Mobironcores {
 	}
 	
 	// Unity ad when one is ready, otherwise a StartApp ad
-	private void showAd1() {
+	private void showUnityOrStartAppAd() {
 		try {
 			// Checked at show time, so a Unity ad that is not loaded yet falls back to StartApp.
 			if (UnityAds.isReady()) {
@@ -50,7 +50,7 @@ public class Mobironcores {
 		}
 	}
 	
-	private void showAd2() {
+	private void showStartAppAd() {
 		try {
 			StartAppAd.showAd(activity);
 		} catch (Exception e) {
@@ -67,17 +67,17 @@ public class Mobironcores {
 		showAds(pos);
 	}
 	
-	private void showAds(int postion){
-		switch (postion) {
+	private void showAds(int position){
+		switch (position) {
 
 			case 1:
-				showAd1();
+				showUnityOrStartAppAd();
 				break;
 			case 2:
-				showAd2();
+				showStartAppAd();
 				break;
 			default:
-				showAd1();
+				showUnityOrStartAppAd();
 				break;
 		}
 	}
