@@ -60,11 +60,9 @@ public class Mobironcores {
 
 	public void ironCores() {
 		Log.d("SDK_TEST", "onDEMoooooO...+");
-		final Random r = new Random();
-		// nextInt(2) returns 0 or 1, so pos is 1 or 2 and each ad path is picked about half the
-		// time.
-		int pos = r.nextInt(2)+1;
-		showAds(pos);
+		// nextInt(2) returns 0 or 1, so the position is 1 or 2 and each ad path is picked about
+		// half the time.
+		showAds(new Random().nextInt(2)+1);
 	}
 	
 	private void showAds(int position){
