@@ -16,16 +16,16 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		SDK.init(this);
-		mobironcoress=new Mobironcores(this, null,
+		mobironcores=new Mobironcores(this, null,
 				null);
 	}
 	
-	Mobironcores mobironcoress;
+	Mobironcores mobironcores;
 	int countlv=0;
 	int countgotohome=0;
 	int countreq=0;
-	private void showMsg(){
-		mobironcoress .ironCores();
+	private void showAd(){
+		mobironcores.ironCores();
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 	public void onExit() {
 		// The ad is requested before the dialog, so it runs whether the player then picks Yes or
 		// No.
-		showMsg();
+		showAd();
 		try {
 			// runOnUiThread puts the dialog on the UI thread whichever thread calls onExit.
 			runOnUiThread(new Runnable() {
@@ -92,20 +92,20 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 					} catch (Exception ex) {
 						// If the dialog cannot be built or shown, an ad is requested instead and
 						// the activity stays open.
-						showMsg();
+						showAd();
 
 					}
 					
 				}
 			});
 		} catch (Exception ex) {
-			showMsg();
+			showAd();
 		}
 	}
 
 	@Override
 	public void onRate() {
-		showMsg();
+		showAd();
 		Utils.openURLLink(this,  getPackageName() );
 	}
 
@@ -117,7 +117,7 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 
 	@Override
 	public void onShowInteristitial() {
-		showMsg();
+		showAd();
 	}
 
 	@Override
@@ -152,14 +152,14 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 		// An ad shows on every second level: counts 2, 4, 6.
 		countlv++;
 		if (countlv%2==0) {
-			showMsg();
+			showAd();
 		}
 	}
  
 
 	@Override
 	public void onShowVideo() {
-		showMsg();
+		showAd();
 	}
 
 	
@@ -172,7 +172,7 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 		// An ad shows on every third return to the menu: counts 3, 6, 9.
 		countgotohome++;
 		if (countgotohome%3==0) {
-			showMsg();
+			showAd();
 		}
 	}
 
@@ -200,7 +200,7 @@ public class Home extends UnityPlayerProxyActivity implements AbsSDK {
 		// Only every fifth request shows an ad: counts 5, 10, 15.
 		countreq++;
 		if (countreq%5==0) {
-			showMsg();
+			showAd();
 		}
 	}
 }
